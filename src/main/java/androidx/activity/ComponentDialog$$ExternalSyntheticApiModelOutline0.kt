@@ -18,25 +18,25 @@ import android.window.OnBackInvokedDispatcher
  */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun `asHeaderDecodedListener`(obj: Any?): ImageDecoder.OnHeaderDecodedListener? {
+    fun asHeaderDecodedListener(obj: Any?): ImageDecoder.OnHeaderDecodedListener? {
         // A null input returns null. Any other object that doesn't implement the listener throws
         // ClassCastException instead of returning null.
         return obj as ImageDecoder.OnHeaderDecodedListener?
     }
 
     @JvmStatic
-    fun `asOutcomeReceiver`(obj: Any?): OutcomeReceiver<*, *>? {
+    fun asOutcomeReceiver(obj: Any?): OutcomeReceiver<*, *>? {
         // With star projections the cast checks only the interface, never its type arguments.
         return obj as OutcomeReceiver<*, *>?
     }
 
     @JvmStatic
-    fun `createTextParamsBuilder`(paint: TextPaint): PrecomputedText.Params.Builder {
+    fun createTextParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder {
         return PrecomputedText.Params.Builder(paint)
     }
 
     @JvmStatic
-    fun `createContentInfoBuilder`(
+    fun createContentInfoBuilder(
         clip: ClipData,
         source: Int
     ): ContentInfo.Builder {
@@ -44,12 +44,12 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `copyContentInfoBuilder`(contentInfo: ContentInfo): ContentInfo.Builder {
+    fun copyContentInfoBuilder(contentInfo: ContentInfo): ContentInfo.Builder {
         return ContentInfo.Builder(contentInfo)
     }
 
     @JvmStatic
-    fun `createBounds`(lowerBound: Insets, upperBound: Insets): WindowInsetsAnimation.Bounds {
+    fun createBounds(lowerBound: Insets, upperBound: Insets): WindowInsetsAnimation.Bounds {
         return WindowInsetsAnimation.Bounds(lowerBound, upperBound)
     }
 
@@ -63,21 +63,21 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `asOnBackInvokedCallback`(obj: Any?): OnBackInvokedCallback? {
+    fun asOnBackInvokedCallback(obj: Any?): OnBackInvokedCallback? {
         return obj as OnBackInvokedCallback?
     }
 
     @JvmStatic
-    fun `getBackInvokedDispatcher`(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+    fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
         // Dialog exposes this dispatcher only from API 33.
         return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
-    fun `doNothing`() {
+    fun doNothing() {
     }
 
     @JvmStatic
-    fun `doNothingAlternate`() {
+    fun doNothingAlternate() {
     }
 }
